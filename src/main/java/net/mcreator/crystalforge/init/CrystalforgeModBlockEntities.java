@@ -28,8 +28,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds one block entity type for each cluster, bud and budding block. Each id matches the block
- * registered under the same path, and the four storage blocks get none. Ids are stored with placed
- * block entities in saved worlds, so renaming one here orphans existing data.
+ * registered under the same path, and the four storage blocks and the forge get none. Ids are
+ * stored with placed block entities in saved worlds, so renaming one here orphans existing data.
  */
 public class CrystalforgeModBlockEntities {
 	/**

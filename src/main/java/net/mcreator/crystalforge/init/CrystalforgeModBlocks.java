@@ -24,6 +24,7 @@ import net.mcreator.crystalforge.block.SmallSpinelbudBlock;
 import net.mcreator.crystalforge.block.SmallsaphirebudBlock;
 import net.mcreator.crystalforge.block.SpinelBlockBlock;
 import net.mcreator.crystalforge.block.SpinelClusterBlock;
+import net.mcreator.crystalforge.block.TheCrystalForgeBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,7 +36,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds every block of the mod: for each of ruby, saphire, peridot and spinel there is a cluster,
- * three bud sizes, a budding block and a storage block. That makes six per gem and 24 in all.
+ * three bud sizes, a budding block and a storage block. That makes six per gem and 24 in all,
+ * plus the crystal forge.
  */
 public class CrystalforgeModBlocks {
 	/**
@@ -72,6 +74,7 @@ public class CrystalforgeModBlocks {
 	public static final RegistryObject<Block> LARGE_SPINELBUD = REGISTRY.register("large_spinelbud", () -> new LargeSpinelbudBlock());
 	public static final RegistryObject<Block> BUDDING_SPINEL = REGISTRY.register("budding_spinel", () -> new BuddingSpinelBlock());
 	public static final RegistryObject<Block> SPINEL_BLOCK = REGISTRY.register("spinel_block", () -> new SpinelBlockBlock());
+	public static final RegistryObject<Block> THE_CRYSTAL_FORGE = REGISTRY.register("the_crystal_forge", () -> new TheCrystalForgeBlock());
 
 	/**
 	 * This only subscribes on the physical client, so none of the render-layer calls run on a

@@ -69,6 +69,7 @@ public class CrystalforgeModItems {
 	public static final RegistryObject<Item> LARGE_SPINELBUD = block(CrystalforgeModBlocks.LARGE_SPINELBUD, null);
 	public static final RegistryObject<Item> BUDDING_SPINEL = block(CrystalforgeModBlocks.BUDDING_SPINEL, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> SPINEL_BLOCK = block(CrystalforgeModBlocks.SPINEL_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> THE_CRYSTAL_FORGE = block(CrystalforgeModBlocks.THE_CRYSTAL_FORGE, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> LIGHTNING_PROJECTILE = REGISTRY.register("lightning_projectile", () -> new LightningProjectileItem());
 	/**
 	 * The two ints are the spawn egg's primary and secondary colours, in packed form. The entity

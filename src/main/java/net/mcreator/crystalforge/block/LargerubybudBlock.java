@@ -1,0 +1,18 @@
+package net.mcreator.crystalforge.block;
+
+import net.mcreator.crystalforge.block.entity.LargerubybudBlockEntity;
+import net.mcreator.crystalforge.init.CrystalforgeModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LargerubybudBlock extends GemBudBlock {
+	public static void registerRenderLayer() {
+		cutout(CrystalforgeModBlocks.LARGERUBYBUD);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new LargerubybudBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.crystalforge.block;
+
+import net.mcreator.crystalforge.block.entity.SmallsaphirebudBlockEntity;
+import net.mcreator.crystalforge.init.CrystalforgeModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SmallsaphirebudBlock extends GemBudBlock {
+	public static void registerRenderLayer() {
+		cutout(CrystalforgeModBlocks.SMALLSAPHIREBUD);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SmallsaphirebudBlockEntity(pos, state);
+	}
+}

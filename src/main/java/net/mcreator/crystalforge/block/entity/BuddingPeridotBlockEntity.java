@@ -1,0 +1,12 @@
+package net.mcreator.crystalforge.block.entity;
+
+import net.mcreator.crystalforge.init.CrystalforgeModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BuddingPeridotBlockEntity extends BlockEntity {
+	public BuddingPeridotBlockEntity(BlockPos position, BlockState state) {
+		super(CrystalforgeModBlockEntities.BUDDING_PERIDOT.get(), position, state);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.crystalforge.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.crystalforge.world.inventory.CrystalForgeMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CrystalForgeScreen extends AbstractContainerScreen<CrystalForgeMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("crystalforge:textures/screens/crystal_forge.png");
+
+	public CrystalForgeScreen(CrystalForgeMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157456_(0, texture);
+		this.m_93228_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+	}
+}

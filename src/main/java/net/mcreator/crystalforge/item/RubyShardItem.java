@@ -1,0 +1,10 @@
+package net.mcreator.crystalforge.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class RubyShardItem extends Item {
+	public RubyShardItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

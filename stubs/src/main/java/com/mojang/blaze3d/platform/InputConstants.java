@@ -1,0 +1,15 @@
+// Host stand-in (Minecraft 1.18.2), not the real class.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+	public enum Type {
+		KEYSYM;
+
+		public Key m_84895_(int value) {
+			return new Key(value);
+		}
+	}
+
+	public record Key(int m_84873_) {
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft 1.18.2), not the real class.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static void m_157456_(int unit, ResourceLocation texture) {
+	}
+}

@@ -1,0 +1,23 @@
+// Host stand-in (Minecraft 1.18.2), not the real class.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+	}
+
+	// render: draws the background only
+	public void m_6305_(PoseStack p, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(p, partialTicks, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(PoseStack p, float partialTicks, int mouseX, int mouseY);
+}

@@ -1,0 +1,16 @@
+// Host stand-in (Minecraft 1.18.2), not the real class.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+import net.minecraft.world.level.block.Block;
+
+public class ItemBlockRenderTypes {
+	// Forge: which render layers each block is drawn in
+	public static final Map<Block, Predicate<RenderType>> blockRenderChecks = new HashMap<>();
+
+	public static void setRenderLayer(Block block, Predicate<RenderType> layers) {
+		blockRenderChecks.put(block, layers);
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.18.2), not the real class.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	private static final RenderType CUTOUT = new RenderType("cutout");
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.18.2), not the real class.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class Mth {
+	public static double m_14064_(Random random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+}

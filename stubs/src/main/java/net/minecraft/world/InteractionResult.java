@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.18.2), not the real class.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.18.2), not the real class.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19607_ = new MobEffect(MobEffectCategory.BENEFICIAL, 14981690), f_19608_ = new MobEffect(MobEffectCategory.BENEFICIAL, 3035801);
+}

@@ -1,0 +1,39 @@
+// Host stand-in (Minecraft 1.18.2), not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		f_41373_.put(this.block = block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	@Override
+	public Component m_7626_(ItemStack stack) {
+		return block.m_49954_();
+	}
+
+	// Places the block's m_5573_ state beside the clicked face and uses up one item.
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPlaceContext place = new BlockPlaceContext(context);
+		BlockState state = block.m_5573_(place);
+		if (state == null)
+			return InteractionResult.FAIL;
+		place.m_43725_().m_7731_(place.m_8083_(), state, 11);
+		place.m_43722_().m_41774_(1);
+		return InteractionResult.SUCCESS;
+	}
+}

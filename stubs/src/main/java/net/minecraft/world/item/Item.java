@@ -1,0 +1,91 @@
+// Host stand-in (Minecraft 1.18.2), not the real class.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final CreativeModeTab category;
+	private final int maxDamage;
+	String descriptionId;
+
+	public Item(Properties properties) {
+		category = properties.tab;
+		maxDamage = properties.maxDamage;
+	}
+
+	public static Item m_41439_(Block block) {
+		return f_41373_.getOrDefault(block, Items.f_41852_);
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public CreativeModeTab m_41471_() {
+		return category;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public String m_5524_() {
+		if (descriptionId == null) {
+			ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
+			descriptionId = "item." + key.m_135827_() + "." + key.m_135815_();
+		}
+		return descriptionId;
+	}
+
+	public Component m_7626_(ItemStack stack) {
+		return new TranslatableComponent(m_5524_());
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public static class Properties {
+		CreativeModeTab tab;
+		int maxDamage;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+
+		public Properties m_41499_(int durability) {
+			if (maxDamage == 0)
+				maxDamage = durability;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.18.2), not the real class.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_154654_ = new SoundType(), f_154655_ = new SoundType(), f_56743_ = new SoundType(), f_56742_ = new SoundType();
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.18.2), not the real class.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_164531_ = new Material(), f_76279_ = new Material(), f_76278_ = new Material();
+}
