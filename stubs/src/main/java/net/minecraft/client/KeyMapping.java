@@ -1,14 +1,12 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	public final String f_90813_;
 	private InputConstants.Key f_90816_;
 
 	public KeyMapping(String name, int key, String category) {
-		f_90813_ = name;
 		f_90816_ = InputConstants.Type.KEYSYM.m_84895_(key);
 	}
 

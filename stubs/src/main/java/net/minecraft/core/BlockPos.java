@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

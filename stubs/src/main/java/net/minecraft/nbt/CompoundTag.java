@@ -1,17 +1,17 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
+	private final Map<String, Double> tags = new HashMap<>();
 
 	public void m_128347_(String key, double value) {
 		tags.put(key, value);
 	}
 
 	public double m_128459_(String key) {
-		return tags.get(key) instanceof Double d ? d : 0;
+		return tags.getOrDefault(key, 0d);
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2), not the real class: a plain growing byte buffer.
+// Host stand-in: a plain growing byte buffer.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
@@ -8,9 +8,5 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
-	ItemStack m_8016_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
-
-	void m_6596_();
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world;
 
 import java.util.Arrays;
@@ -20,17 +20,7 @@ public class SimpleContainer implements Container {
 		return items[slot];
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = items[slot];
-		items[slot] = ItemStack.f_41583_;
-		return stack;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
-		m_6596_();
-	}
-
-	public void m_6596_() {
 	}
 }

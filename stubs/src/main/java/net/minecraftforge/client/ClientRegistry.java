@@ -1,4 +1,4 @@
-// Host stand-in (Forge 40), not the real class.
+// Host stand-in.
 package net.minecraftforge.client;
 
 import java.util.ArrayList;

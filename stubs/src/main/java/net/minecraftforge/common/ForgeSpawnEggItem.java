@@ -1,4 +1,4 @@
-// Host stand-in (Forge 40), not the real class.
+// Host stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -14,13 +14,12 @@ import net.minecraft.world.level.Level;
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int color, int highlight, Item.Properties props) {
 		super(props);
 		this.type = type;
 	}
 
-
-	// Spawns the entity on the block beside the clicked face (server only) and uses up one egg.
+	// server only: spawns beside the clicked face
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

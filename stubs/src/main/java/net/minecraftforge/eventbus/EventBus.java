@@ -1,4 +1,4 @@
-// Host stand-in (Forge 40), not the real class.
+// Host stand-in.
 // It runs the @SubscribeEvent methods of registered classes (static) and objects (instance) for each posted event
 // of their parameter's type, in the order they were registered.
 package net.minecraftforge.eventbus;

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 40), not the real class.
+// Host stand-in.
 // Entries are created from their suppliers when the registry event of their registry is posted.
 package net.minecraftforge.registries;
 

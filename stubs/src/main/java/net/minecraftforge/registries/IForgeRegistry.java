@@ -1,4 +1,4 @@
-// Host stand-in (Forge 40), not the real class.
+// Host stand-in.
 // One registry: ids to entries, in the order they were registered.
 package net.minecraftforge.registries;
 

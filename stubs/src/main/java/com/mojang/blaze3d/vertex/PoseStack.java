@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,9 +1,11 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
-// Registers providers with the sprites named in assets/<ns>/particles/<path>.json; creates and keeps particles.
+// Host stand-in.
 package net.minecraft.client.particle;
 
-import java.util.*;
-import java.util.regex.*;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
@@ -17,26 +19,16 @@ public class ParticleEngine {
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> reg) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		String json = new Scanner(getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")).useDelimiter("\\A").next();
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		try (var in = getClass().getClassLoader().getResourceAsStream("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
-			String json = new String(in.readAllBytes());
-			Matcher m = Pattern.compile("\"(.+?)\"").matcher(json.substring(json.indexOf('[')));
-			while (m.find()) {
-				ResourceLocation t = new ResourceLocation(m.group(1));
-				sprites.add(new TextureAtlasSprite(new ResourceLocation(t.m_135827_(), "particle/" + t.m_135815_())));
-			}
-		} catch (Exception e) {
-			throw new IllegalStateException("Failed to load description for particle " + id, e);
-		}
+		for (String s : json.substring(json.indexOf('[') + 1, json.indexOf(']')).split(","))
+			sprites.add(new TextureAtlasSprite(new ResourceLocation(s.replace('"', ' ').trim())));
 		providers.put(id, reg.m_107419_(r -> sprites.get(r.nextInt(sprites.size()))));
 	}
 
-	@SuppressWarnings("unchecked")
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {
-		var provider = (ParticleProvider<ParticleOptions>) providers.get(ForgeRegistries.PARTICLE_TYPES.getKey(options.m_6012_()));
-		Particle p = provider == null ? null : provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, dx, dy, dz);
-		if (p != null)
-			particles.add(p);
+		Particle p = ((ParticleProvider) providers.get(ForgeRegistries.PARTICLE_TYPES.getKey(options.m_6012_()))).m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, dx, dy, dz);
+		particles.add(p);
 		return p;
 	}
 

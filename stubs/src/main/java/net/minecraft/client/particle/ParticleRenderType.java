@@ -1,7 +1,6 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.client.particle;
 
-public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {
-	};
+public enum ParticleRenderType {
+	f_107430_
 }

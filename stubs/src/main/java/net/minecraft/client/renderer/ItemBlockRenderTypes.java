@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 import net.minecraft.world.level.block.Block;
 
 public class ItemBlockRenderTypes {
-	// Forge: which render layers each block is drawn in
 	public static final Map<Block, Predicate<RenderType>> blockRenderChecks = new HashMap<>();
 
 	public static void setRenderLayer(Block block, Predicate<RenderType> layers) {

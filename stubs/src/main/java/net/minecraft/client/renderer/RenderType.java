@@ -1,8 +1,8 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
-public record RenderType(String name) {
-	private static final RenderType CUTOUT = new RenderType("cutout");
+public enum RenderType {
+	CUTOUT;
 
 	public static RenderType m_110463_() {
 		return CUTOUT;

@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
-// Ticks the scheduled block ticks now due, then every entity.
+// Host stand-in.
 package net.minecraft.server.level;
 
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -10,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(ResourceKey<Level> dimension) {
@@ -23,14 +20,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		time++;
-		List<Tick> due = ticks.stream().filter(t -> t.due() <= time).sorted(Comparator.comparingLong(Tick::due)).toList();
-		ticks.removeAll(due);
-		for (Tick tick : due) {
-			BlockState state = m_8055_(tick.pos());
-			if (state.m_60734_() == tick.block())
-				tick.block().m_7458_(state, this, tick.pos(), f_46441_);
-		}
-		for (Entity entity : List.copyOf(entities))
+		for (var tick : List.copyOf(ticks.keySet()))
+			if (ticks.get(tick) <= time) {
+				ticks.remove(tick);
+				var state = m_8055_(tick.pos());
+				if (state.m_60734_() == tick.block())
+					tick.block().m_7458_(state, this, tick.pos(), f_46441_);
+			}
+		for (var entity : List.copyOf(entities))
 			if (!entity.m_146910_())
 				entity.m_8119_();
 		entities.removeIf(Entity::m_146910_);

@@ -1,11 +1,12 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private int duration, amplifier;
+	private final int amplifier;
+	private int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -25,21 +26,9 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// the newer one wins if stronger, or as strong and longer
-	public boolean m_19558_(MobEffectInstance other) {
-		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
-			return false;
-		amplifier = other.amplifier;
-		duration = other.duration;
-		return true;
-	}
-
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
-			duration--;
-		}
-		return duration > 0;
+		if (effect.m_6584_(duration, amplifier))
+			effect.m_6742_(entity, amplifier);
+		return --duration > 0;
 	}
 }

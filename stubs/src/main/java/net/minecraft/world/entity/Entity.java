@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -17,7 +18,7 @@ public abstract class Entity {
 	protected float eyeHeight;
 	private int f_19831_;
 	private boolean removed;
-	private Vec3 delta = Vec3.f_82478_;
+	private Vec3 delta = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -66,7 +67,7 @@ public abstract class Entity {
 	}
 
 	public void m_6021_(double x, double y, double z) {
-		m_7678_(x, y, z, f_19857_, f_19858_);
+		m_6034_(x, y, z);
 	}
 
 	public Vec3 m_20154_() {
@@ -83,11 +84,7 @@ public abstract class Entity {
 	}
 
 	public void m_20254_(int seconds) {
-		f_19831_ = Math.max(f_19831_, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return f_19831_;
+		f_19831_ = seconds * 20;
 	}
 
 	public boolean m_6060_() {
@@ -128,5 +125,8 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	public abstract Packet<?> m_5654_();
+	// abstract in the real class
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;
@@ -8,16 +8,16 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<SmallFireball> f_20527_ = new EntityType<>(null, 0.3125f);
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 1.8f);
-	private final EntityFactory<T> f_20535_;
+	private final EntityFactory<T> factory;
 	final float height;
 
 	EntityType(EntityFactory<T> factory, float height) {
-		f_20535_ = factory;
+		this.factory = factory;
 		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
-		return f_20535_.m_20721_(this, level);
+		return factory.m_20721_(this, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -25,15 +25,13 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
+		private EntityFactory<T> factory;
 		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			Builder<T> builder = new Builder<>();
+			builder.factory = factory;
+			return builder;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -23,6 +23,5 @@ public class Slot {
 	}
 
 	public void m_6654_() {
-		container.m_6596_();
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
@@ -11,13 +11,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockItem extends Item {
 	private final Block block;
 
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
+	public BlockItem(Block block, Item.Properties props) {
+		super(props);
 		f_41373_.put(this.block = block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 
 	@Override
@@ -25,7 +21,6 @@ public class BlockItem extends Item {
 		return block.m_49954_();
 	}
 
-	// Places the block's m_5573_ state beside the clicked face and uses up one item.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);

@@ -1,7 +1,7 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.item;
 
-public record CreativeModeTab(String label) {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks"), f_40750_ = new CreativeModeTab("decorations"),
-			f_40753_ = new CreativeModeTab("misc"), f_40757_ = new CreativeModeTab("combat"), f_40759_ = new CreativeModeTab("materials");
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40750_ = new CreativeModeTab(), f_40753_ = new CreativeModeTab(),
+			f_40757_ = new CreativeModeTab(), f_40759_ = new CreativeModeTab();
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -21,13 +20,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
-	private final int maxDamage;
 	String descriptionId;
 
-	public Item(Properties properties) {
-		category = properties.tab;
-		maxDamage = properties.maxDamage;
+	public Item(Properties props) {
 	}
 
 	public static Item m_41439_(Block block) {
@@ -38,24 +33,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public String m_5524_() {
-		if (descriptionId == null) {
-			ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
-			descriptionId = "item." + key.m_135827_() + "." + key.m_135815_();
-		}
-		return descriptionId;
-	}
-
 	public Component m_7626_(ItemStack stack) {
-		return new TranslatableComponent(m_5524_());
+		return new TranslatableComponent(descriptionId != null ? descriptionId : ("item." + ForgeRegistries.ITEMS.getKey(this)).replace(':', '.'));
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -74,17 +53,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab tab;
-		int maxDamage;
-
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
-			return this;
-		}
-
-		public Properties m_41499_(int durability) {
-			if (maxDamage == 0)
-				maxDamage = durability;
 			return this;
 		}
 	}

@@ -1,11 +1,8 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
-// Keeps its enchantments (in the order added) and custom name as plain fields.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -20,55 +17,31 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
+	// the first level given wins
+	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	private final Item item;
-	private int count, damage;
+	private int count = 1;
 	private Component hoverName;
 
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
+		this.item = item.m_5456_();
 	}
 
 	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
+		return item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41776_() > 0 && (damage += amount) >= m_41776_()) {
-			onBroken.accept(entity);
-			count--;
-			damage = 0;
-		}
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.add(Map.entry(enchantment, level));
+		enchantments.putIfAbsent(enchantment, level);
 	}
 
 	public ItemStack m_41714_(Component name) {
@@ -81,8 +54,7 @@ public final class ItemStack {
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		if (!m_41619_())
-			item.m_6883_(this, level, entity, slot, selected);
+		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
 	public void m_41640_(LivingEntity target, Player player) {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -11,49 +11,42 @@ import net.minecraft.server.MinecraftServer;
 public class GameRules {
 	// Stand-in: every registered rule by name.
 	public static final Map<String, Key<?>> RULES = new LinkedHashMap<>();
-	private final Map<Key<?>, Value<?>> values = new HashMap<>();
+	private final Map<Key<?>, Object> values = new HashMap<>();
 
-	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category, type);
+	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
+		var key = new Key<>(name, type);
 		RULES.put(name, key);
 		return key;
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) values.computeIfAbsent(key, k -> key.type().factory().get());
+	public <T> T m_46170_(Key<T> key) {
+		return (T) values.computeIfAbsent(key, k -> key.type().get());
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
+		return m_46170_(key).value;
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER
 	}
 
-	public record Key<T extends Value<T>>(String id, Category category, Type<T> type) {
+	public record Key<T>(String id, Type<T> type) {
 	}
 
-	public record Type<T extends Value<T>>(Supplier<T> factory) {
+	public interface Type<T> extends Supplier<T> {
 	}
 
-	public abstract static class Value<T extends Value<T>> {
-	}
-
-	public static class BooleanValue extends Value<BooleanValue> {
+	public static class BooleanValue {
 		private boolean value;
 
-		public static Type<BooleanValue> m_46250_(boolean value) {
-			return new Type<>(() -> {
-				BooleanValue rule = new BooleanValue();
-				rule.value = value;
-				return rule;
-			});
+		BooleanValue(boolean value) {
+			this.value = value;
 		}
 
-		public boolean m_46223_() {
-			return value;
+		public static Type<BooleanValue> m_46250_(boolean value) {
+			return () -> new BooleanValue(value);
 		}
 
 		public void m_46246_(boolean value, MinecraftServer server) {

@@ -1,9 +1,9 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
-// One world: block states, block entities, scheduled block ticks, entities and the sounds played.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -22,14 +22,14 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
 	private final GameRules rules = new GameRules();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	protected final List<Tick> ticks = new ArrayList<>();
+	protected final Map<Tick, Long> ticks = new LinkedHashMap<>();
 	protected long time;
 	// Stand-in: the entities added, and every sound played here.
 	public final List<Entity> entities = new ArrayList<>();
@@ -52,10 +52,6 @@ public abstract class Level implements LevelAccessor {
 		return rules;
 	}
 
-	public long m_46467_() {
-		return time;
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
@@ -65,9 +61,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = m_8055_(pos);
+		var old = m_8055_(pos);
 		states.put(pos, state);
-		Block block = state.m_60734_();
+		var block = state.m_60734_();
 		if (block != old.m_60734_()) {
 			blockEntities.remove(pos);
 			if (block instanceof EntityBlock entityBlock)
@@ -81,10 +77,8 @@ public abstract class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	// A tick already pending for this block here is not added twice.
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		if (ticks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
-			ticks.add(new Tick(pos, block, time + delay));
+		ticks.putIfAbsent(new Tick(pos, block), time + delay);
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -99,7 +93,7 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new Sound(sound, source, x, y, z));
 	}
 
-	protected record Tick(BlockPos pos, Block block, long due) {
+	protected record Tick(BlockPos pos, Block block) {
 	}
 
 	public record Sound(SoundEvent event, SoundSource source, double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 40), not the real class.
+// Host stand-in.
 // The placed features of a loading biome, one list per generation step.
 package net.minecraftforge.common.world;
 

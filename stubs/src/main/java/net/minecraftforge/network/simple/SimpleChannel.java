@@ -1,4 +1,4 @@
-// Host stand-in (Forge 40), not the real class.
+// Host stand-in.
 // A message sent to the server is encoded with its registered encoder, decoded, and handled as the server would,
 // with the server-side player of this client as its sender.
 package net.minecraftforge.network.simple;

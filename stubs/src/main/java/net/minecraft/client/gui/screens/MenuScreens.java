@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -9,13 +9,13 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	public static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> constructor) {
 		SCREENS.put(type, constructor);
 	}
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U m_96214_(T menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<T> {
+		Screen m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

@@ -1,18 +1,15 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
 		f_115290_ = model;
 	}
 
-	// LivingEntityRenderer.getModel
 	public M m_7200_() {
 		return f_115290_;
 	}

@@ -1,8 +1,7 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
 
-// A sprite is only its texture id here.
 public record TextureAtlasSprite(ResourceLocation name) {
 }

@@ -1,9 +1,6 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -34,7 +30,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
+		return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(inventory.f_35977_) : ItemStack.f_41583_;
 	}
 
 	public void m_6915_() {
@@ -45,20 +41,12 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		List<ItemStack> items = inventory.f_35974_;
-		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).m_41619_())
-				items.get(i).m_41666_(f_19853_, this, i, i == inventory.f_35977_);
+		for (int i = 0; i < 36; i++)
+			inventory.f_35974_.get(i).m_41666_(f_19853_, this, i, i == inventory.f_35977_);
 	}
 
 	public void m_5706_(Entity target) {
-		ItemStack stack = m_21205_();
-		if (target.m_6469_(DamageSource.m_19344_(this), 1) && target instanceof LivingEntity living && !stack.m_41619_())
-			stack.m_41640_(living, this);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+		if (target.m_6469_(DamageSource.m_19344_(this), 1) && target instanceof LivingEntity living)
+			m_21205_().m_41640_(living, this);
 	}
 }

@@ -1,5 +1,5 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
-// Places beside the clicked face (the clicked block is never replaced).
+// Host stand-in.
+// The clicked block is never replaced.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

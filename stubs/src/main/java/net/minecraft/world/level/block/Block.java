@@ -1,9 +1,8 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.network.chat.TranslatableComponent;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
@@ -13,29 +12,22 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> f_49792_;
-	private BlockState defaultState;
+	protected final StateDefinition f_49792_;
 
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+	public Block(Properties properties) {
+		var builder = new StateDefinition.Builder<Block, BlockState>();
 		m_7926_(builder);
-		f_49792_ = builder.m_61101_();
-		m_49959_(f_49792_.m_61090_());
+		f_49792_ = new StateDefinition(this, builder.properties);
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	protected final void m_49959_(BlockState state) {
-		defaultState = state;
-	}
-
 	public final BlockState m_49966_() {
-		return defaultState;
+		return f_49792_.m_61090_();
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
+	public StateDefinition m_49965_() {
 		return f_49792_;
 	}
 
@@ -44,8 +36,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public MutableComponent m_49954_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return new TranslatableComponent("block." + id.m_135827_() + "." + id.m_135815_());
+		return new TranslatableComponent("block." + ForgeRegistries.BLOCKS.getKey(this).toString().replace(':', '.'));
 	}
 
 	public Item m_5456_() {

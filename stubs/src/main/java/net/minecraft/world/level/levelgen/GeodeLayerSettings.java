@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.level.levelgen;
 
 public record GeodeLayerSettings(double filling, double innerLayer, double middleLayer, double outerLayer) {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,10 +14,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super(title);
 	}
 
-	// render: draws the background only
-	public void m_6305_(PoseStack p, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(p, partialTicks, mouseX, mouseY);
-	}
-
-	protected abstract void m_7286_(PoseStack p, float partialTicks, int mouseX, int mouseY);
+	protected abstract void m_7286_(PoseStack p, float partialTicks, int x, int y);
 }

@@ -1,11 +1,10 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class GoalSelector {
-	// goal -> priority
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
 	public void m_25352_(int priority, Goal goal) {

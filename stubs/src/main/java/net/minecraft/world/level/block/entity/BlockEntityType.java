@@ -1,17 +1,17 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockEntityType<T extends BlockEntity> {
-	public interface BlockEntitySupplier<T extends BlockEntity> {
+public class BlockEntityType<T> {
+	public interface BlockEntitySupplier<T> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
-	public static class Builder<T extends BlockEntity> {
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
+	public static class Builder<T> {
+		public static <T> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
 			return new Builder<>();
 		}
 

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -7,37 +7,24 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class BlockState {
-	private final Block owner;
-	private final Map<Property<?>, Comparable<?>> values;
+public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> m_61148_) {
+	private static final Map<BlockState, BlockState> SHARED = new HashMap<>();
 
-	BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-		this.owner = owner;
-		this.values = values;
-	}
-
-	public Block m_60734_() {
-		return owner;
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
+	// States are shared, as in the game: compare with ==.
+	static BlockState of(Block block, Map<Property<?>, Comparable<?>> values) {
+		return SHARED.computeIfAbsent(new BlockState(block, values), s -> s);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("No property " + property.m_61708_());
-		return (T) values.get(property);
+		return (T) m_61148_.get(property);
 	}
 
-	// The state of the same block with that value (states are shared, compare with ==).
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!property.m_6908_().contains(value))
-			throw new IllegalArgumentException(property.m_61708_() + " cannot be " + value);
-		m_61143_(property);
-		Map<Property<?>, Comparable<?>> next = new HashMap<>(values);
+		if (!m_61148_.containsKey(property) || !property.m_6908_().contains(value))
+			throw new IllegalArgumentException(property.m_61708_() + "=" + value);
+		var next = new HashMap<>(m_61148_);
 		next.put(property, value);
-		return owner.m_49965_().state(next);
+		return of(m_60734_, next);
 	}
 }

@@ -1,7 +1,7 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public class BiomeFilter extends PlacementModifier {
+public record BiomeFilter() implements PlacementModifier {
 	public static BiomeFilter m_191561_() {
 		return new BiomeFilter();
 	}

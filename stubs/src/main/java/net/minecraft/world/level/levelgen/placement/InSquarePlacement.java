@@ -1,7 +1,7 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public class InSquarePlacement extends PlacementModifier {
+public record InSquarePlacement() implements PlacementModifier {
 	public static InSquarePlacement m_191715_() {
 		return new InSquarePlacement();
 	}

@@ -1,5 +1,5 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public abstract class PlacementModifier {
+public interface PlacementModifier {
 }

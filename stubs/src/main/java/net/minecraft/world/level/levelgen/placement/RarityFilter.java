@@ -1,13 +1,7 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public class RarityFilter extends PlacementModifier {
-	public final int chance;
-
-	private RarityFilter(int chance) {
-		this.chance = chance;
-	}
-
+public record RarityFilter(int chance) implements PlacementModifier {
 	public static RarityFilter m_191900_(int chance) {
 		return new RarityFilter(chance);
 	}

@@ -1,10 +1,10 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.level.block.state.properties;
-
-import static net.minecraft.core.Direction.*;
 
 import java.util.List;
 
+import net.minecraft.core.Direction;
+
 public class BlockStateProperties {
-	public static final DirectionProperty f_61372_ = new DirectionProperty("facing", List.of(NORTH, EAST, SOUTH, WEST, UP, DOWN));
+	public static final DirectionProperty f_61372_ = new DirectionProperty("facing", List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN));
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2), not the real class.
+// Host stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
@@ -7,7 +7,7 @@ public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final Collection<T> values;
 
-	protected Property(String name, Collection<T> values) {
+	Property(String name, Collection<T> values) {
 		this.name = name;
 		this.values = values;
 	}
