@@ -1,7 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.network.chat.Component;
@@ -18,8 +19,8 @@ import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
-	// the first level given wins
-	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	// in the order added (appended, as the real list tag)
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 	private final Item item;
 	private int count = 1;
 	private Component hoverName;
@@ -41,7 +42,7 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.putIfAbsent(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 
 	public ItemStack m_41714_(Component name) {

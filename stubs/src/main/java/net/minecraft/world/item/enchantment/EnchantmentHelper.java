@@ -5,6 +5,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		return stack.enchantments.getOrDefault(enchantment, 0);
+		// the first entry of it wins
+		return stack.enchantments.stream().filter(e -> e.getKey() == enchantment).mapToInt(e -> e.getValue()).findFirst().orElse(0);
 	}
 }
