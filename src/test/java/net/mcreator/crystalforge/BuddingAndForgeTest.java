@@ -81,6 +81,15 @@ class BuddingAndForgeTest {
 	}
 
 	@Test
+	void buddingSaphireKeepsItsBlockEntityAndGrowsNothing() {
+		BlockPos pos = place(BUDDINGSAPHIRE.get(), 40, List.of());
+		tick(400);
+		assertNotNull(Launcher.level.m_7702_(pos));
+		for (Direction d : Direction.values())
+			assertEquals(Blocks.f_50016_, at(pos.m_121945_(d)));
+	}
+
+	@Test
 	void theForgeAwakensTheFiveSwordsOnceOpensItsMenuAndGivesItsSlotBackOnClose() {
 		var player = Launcher.player;
 		var inv = player.m_150109_();
