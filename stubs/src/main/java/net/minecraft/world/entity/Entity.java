@@ -12,7 +12,6 @@ import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private float f_19857_, f_19858_;
 	protected float eyeHeight;
@@ -21,13 +20,8 @@ public abstract class Entity {
 	private Vec3 delta = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		f_19853_ = level;
 		eyeHeight = type.height * 0.85f;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
