@@ -9,8 +9,11 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FrendermanEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public FrendermanEntityProjectile(EntityType<? extends FrendermanEntityProjectile> type, Level world) {
 		super(type, world);
