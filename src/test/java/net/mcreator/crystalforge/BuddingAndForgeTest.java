@@ -105,6 +105,9 @@ class BuddingAndForgeTest {
 			assertInstanceOf(CrystalForgeMenu.class, player.f_36096_);
 		}
 		var slot = ((CrystalForgeMenu) player.f_36096_).get().get(0);
+		ItemStack sword = new ItemStack(CrystalforgeModItems.RUBY_SWORD.get());
+		slot.m_5852_(sword);
+		assertEquals(List.of(Map.entry(CrystalforgeModEnchantments.AWAKENED.get(), 1)), sword.enchantments);
 		ItemStack shard = new ItemStack(shardItem.get());
 		slot.m_5852_(shard);
 		player.m_6915_();

@@ -75,7 +75,7 @@ class FrendermanTest {
 		l.m_7731_(new BlockPos(200, 65, 40), Blocks.f_152497_.m_49966_(), 3);
 		l.m_8793_(() -> true);
 		for (var m : List.of(wet, wall))
-			for (double c : new double[] { m.m_20185_(), m.m_20186_(), m.m_20189_() })
+			for (double c : new double[] { m.m_20185_() - (m == wet ? 100.5 : 200.5), m.m_20186_() - 64, m.m_20189_() - 40 })
 				assertTrue(c >= 1 && c <= 16, "" + c);
 		var s = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
 		assertEquals(List.of(new Level.Sound(s, l.sounds.get(0).source(), 100.5, 64.5, 40.5), new Level.Sound(s, l.sounds.get(0).source(), 200.5, 64.5, 40.5)), l.sounds);

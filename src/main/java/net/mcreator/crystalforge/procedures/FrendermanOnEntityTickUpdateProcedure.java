@@ -24,10 +24,10 @@ public class FrendermanOnEntityTickUpdateProcedure {
 		if (entity.m_20069_() || entity.m_5830_()) {
 			{
 				Entity _ent = entity;
-				// Each coordinate is a separate draw from a fresh Random, bounded by 1 and 16.
-				_ent.m_6021_((Mth.m_14064_(new Random(), (double) 1, (double) 16)), (Mth.m_14064_(new Random(), (double) 1, (double) 16)), (Mth.m_14064_(new Random(), (double) 1, (double) 16)));
+				// Each coordinate moves by a separate draw from a fresh Random, bounded by 1 and 16.
+				_ent.m_6021_(x + (Mth.m_14064_(new Random(), (double) 1, (double) 16)), y + (Mth.m_14064_(new Random(), (double) 1, (double) 16)), z + (Mth.m_14064_(new Random(), (double) 1, (double) 16)));
 				if (_ent instanceof ServerPlayer _serverPlayer) {
-					_serverPlayer.f_8906_.m_9774_((Mth.m_14064_(new Random(), (double) 1, (double) 16)), (Mth.m_14064_(new Random(), (double) 1, (double) 16)), (Mth.m_14064_(new Random(), (double) 1, (double) 16)), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x + (Mth.m_14064_(new Random(), (double) 1, (double) 16)), y + (Mth.m_14064_(new Random(), (double) 1, (double) 16)), z + (Mth.m_14064_(new Random(), (double) 1, (double) 16)), _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 			// The sound uses the x, y, z parameters, so it plays where the entity stood before the
