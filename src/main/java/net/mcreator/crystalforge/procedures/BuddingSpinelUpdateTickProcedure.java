@@ -76,7 +76,7 @@ public class BuddingSpinelUpdateTickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -93,11 +93,11 @@ public class BuddingSpinelUpdateTickProcedure {
 					{
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-							world.m_7731_(_pos, (_bs.m_61124_(_dp, _dir)), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						else {
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-								world.m_7731_(_pos, (BlockState) (_bs.m_61124_(_ep, _dir.m_122434_())), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 						}
 					}
 				}
@@ -136,7 +136,7 @@ public class BuddingSpinelUpdateTickProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -150,11 +150,11 @@ public class BuddingSpinelUpdateTickProcedure {
 						{
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-								world.m_7731_(_pos, (_bs.m_61124_(_dp, _dir)), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 							else {
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-									world.m_7731_(_pos, (BlockState) (_bs.m_61124_(_ep, _dir.m_122434_())), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 							}
 						}
 					}
@@ -187,7 +187,7 @@ public class BuddingSpinelUpdateTickProcedure {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -202,11 +202,11 @@ public class BuddingSpinelUpdateTickProcedure {
 							{
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									world.m_7731_(_pos, (_bs.m_61124_(_dp, _dir)), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 								else {
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-										world.m_7731_(_pos, (BlockState) (_bs.m_61124_(_ep, _dir.m_122434_())), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 								}
 							}
 						}
@@ -239,7 +239,7 @@ public class BuddingSpinelUpdateTickProcedure {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -253,11 +253,11 @@ public class BuddingSpinelUpdateTickProcedure {
 								{
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-										world.m_7731_(_pos, (_bs.m_61124_(_dp, _dir)), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 									else {
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-											world.m_7731_(_pos, (BlockState) (_bs.m_61124_(_ep, _dir.m_122434_())), 3);
+											world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 									}
 								}
 							}
@@ -290,7 +290,7 @@ public class BuddingSpinelUpdateTickProcedure {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
-												_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -304,11 +304,11 @@ public class BuddingSpinelUpdateTickProcedure {
 									{
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-											world.m_7731_(_pos, (_bs.m_61124_(_dp, _dir)), 3);
+											world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 										else {
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-												world.m_7731_(_pos, (BlockState) (_bs.m_61124_(_ep, _dir.m_122434_())), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 										}
 									}
 								}
@@ -341,7 +341,7 @@ public class BuddingSpinelUpdateTickProcedure {
 											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 											if (_property != null && _bs.m_61143_(_property) != null)
 												try {
-													_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+													_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 												} catch (Exception e) {
 												}
 										}
@@ -357,11 +357,11 @@ public class BuddingSpinelUpdateTickProcedure {
 										{
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, (_bs.m_61124_(_dp, _dir)), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, (BlockState) (_bs.m_61124_(_ep, _dir.m_122434_())), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 											}
 										}
 									}

@@ -9,6 +9,6 @@ public class ElectrifiedOnEffectActiveTickProcedure {
 			return;
 		// Deals 1 damage from DamageSource.f_19306_ on every call, so total damage grows with the
 		// number of calls.
-		entity.m_6469_(DamageSource.f_19306_, (float) 1);
+		entity.m_6469_(DamageSource.f_19306_, 1);
 	}
 }
