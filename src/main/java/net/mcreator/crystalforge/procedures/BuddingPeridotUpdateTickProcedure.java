@@ -65,10 +65,10 @@ public class BuddingPeridotUpdateTickProcedure {
 						return blockEntity.getTileData().m_128459_(tag);
 					return -1;
 				}
-			}.getValue(world, new BlockPos(x, y, z), "growthTimer") >= 10) && ((world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50016_)
-					|| (world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50627_)) && (randomNumber >= 0.25)) {
+			}.getValue(world, new BlockPos(x, y, z), "growthTimer") >= 10) && ((world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_)
+					|| (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50627_)) && (randomNumber >= 0.25)) {
 				{
-					BlockPos _bp = new BlockPos((x), (y + 1), (z));
+					BlockPos _bp = new BlockPos(x, y + 1, z);
 					// The bud starts from its default state. It then takes on any same-named
 					// property values from the block it replaces.
 					BlockState _bs = CrystalforgeModBlocks.SMALL_PERIDOTBUD.get().m_49966_();
@@ -89,7 +89,7 @@ public class BuddingPeridotUpdateTickProcedure {
 				}
 				{
 					Direction _dir = Direction.UP;
-					BlockPos _pos = new BlockPos((x), (y + 1), (z));
+					BlockPos _pos = new BlockPos(x, y + 1, z);
 					BlockState _bs = world.m_8055_(_pos);
 					// Points the bud away from the budding block, here UP. "facing" is tried
 					// first; "axis" is the fallback and uses only the direction's axis. If the bud
@@ -121,12 +121,12 @@ public class BuddingPeridotUpdateTickProcedure {
 						return blockEntity.getTileData().m_128459_(tag);
 					return -1;
 				}
-			}.getValue(world, new BlockPos(x, y, z), "growthTimer") >= 10) && ((world.m_8055_(new BlockPos((x), (y - 1), (z))).m_60734_() == Blocks.f_50016_)
-					|| (world.m_8055_(new BlockPos((x), (y - 1), (z))).m_60734_() == Blocks.f_50627_)) && (randomNumber >= 0.25)) {
+			}.getValue(world, new BlockPos(x, y, z), "growthTimer") >= 10) && ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
+					|| (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50627_)) && (randomNumber >= 0.25)) {
 				{
 					// Second choice: the cell below, reached only when the cell above did not
 					// qualify or the roll failed.
-					BlockPos _bp = new BlockPos((x), (y - 1), (z));
+					BlockPos _bp = new BlockPos(x, y - 1, z);
 					BlockState _bs = CrystalforgeModBlocks.SMALL_PERIDOTBUD.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -142,7 +142,7 @@ public class BuddingPeridotUpdateTickProcedure {
 				{
 					// Same as UP: a bud below is turned to face DOWN, away from this block.
 					Direction _dir = Direction.DOWN;
-					BlockPos _pos = new BlockPos((x), (y - 1), (z));
+					BlockPos _pos = new BlockPos(x, y - 1, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -169,11 +169,11 @@ public class BuddingPeridotUpdateTickProcedure {
 						return blockEntity.getTileData().m_128459_(tag);
 					return -1;
 				}
-			}.getValue(world, new BlockPos(x, y, z), "growthTimer") >= 10) && ((world.m_8055_(new BlockPos((x), (y), (z - 1))).m_60734_() == Blocks.f_50016_)
-					|| (world.m_8055_(new BlockPos((x), (y), (z - 1))).m_60734_() == Blocks.f_50627_)) && (randomNumber >= 0.25)) {
+			}.getValue(world, new BlockPos(x, y, z), "growthTimer") >= 10) && ((world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50016_)
+					|| (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50627_)) && (randomNumber >= 0.25)) {
 				{
 					// Third choice: the cell at z-1, turned to NORTH.
-					BlockPos _bp = new BlockPos((x), (y), (z - 1));
+					BlockPos _bp = new BlockPos(x, y, z - 1);
 					BlockState _bs = CrystalforgeModBlocks.SMALL_PERIDOTBUD.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -188,7 +188,7 @@ public class BuddingPeridotUpdateTickProcedure {
 				}
 				{
 					Direction _dir = Direction.NORTH;
-					BlockPos _pos = new BlockPos((x), (y), (z - 1));
+					BlockPos _pos = new BlockPos(x, y, z - 1);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -215,11 +215,11 @@ public class BuddingPeridotUpdateTickProcedure {
 						return blockEntity.getTileData().m_128459_(tag);
 					return -1;
 				}
-			}.getValue(world, new BlockPos(x, y, z), "growthTimer") >= 10) && ((world.m_8055_(new BlockPos((x), (y), (z + 1))).m_60734_() == Blocks.f_50016_)
-					|| (world.m_8055_(new BlockPos((x), (y), (z + 1))).m_60734_() == Blocks.f_50627_)) && (randomNumber >= 0.25)) {
+			}.getValue(world, new BlockPos(x, y, z), "growthTimer") >= 10) && ((world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50016_)
+					|| (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50627_)) && (randomNumber >= 0.25)) {
 				{
 					// Fourth choice: the cell at z+1, turned to SOUTH.
-					BlockPos _bp = new BlockPos((x), (y), (z + 1));
+					BlockPos _bp = new BlockPos(x, y, z + 1);
 					BlockState _bs = CrystalforgeModBlocks.SMALL_PERIDOTBUD.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -234,7 +234,7 @@ public class BuddingPeridotUpdateTickProcedure {
 				}
 				{
 					Direction _dir = Direction.SOUTH;
-					BlockPos _pos = new BlockPos((x), (y), (z + 1));
+					BlockPos _pos = new BlockPos(x, y, z + 1);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -261,11 +261,11 @@ public class BuddingPeridotUpdateTickProcedure {
 						return blockEntity.getTileData().m_128459_(tag);
 					return -1;
 				}
-			}.getValue(world, new BlockPos(x, y, z), "growthTimer") >= 10) && ((world.m_8055_(new BlockPos((x - 1), (y), (z))).m_60734_() == Blocks.f_50016_)
-					|| (world.m_8055_(new BlockPos((x - 1), (y), (z))).m_60734_() == Blocks.f_50627_)) && (randomNumber >= 0.25)) {
+			}.getValue(world, new BlockPos(x, y, z), "growthTimer") >= 10) && ((world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50016_)
+					|| (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50627_)) && (randomNumber >= 0.25)) {
 				{
 					// Fifth choice: the cell at x-1, turned to WEST.
-					BlockPos _bp = new BlockPos((x - 1), (y), (z));
+					BlockPos _bp = new BlockPos(x - 1, y, z);
 					BlockState _bs = CrystalforgeModBlocks.SMALL_PERIDOTBUD.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -280,7 +280,7 @@ public class BuddingPeridotUpdateTickProcedure {
 				}
 				{
 					Direction _dir = Direction.WEST;
-					BlockPos _pos = new BlockPos((x - 1), (y), (z));
+					BlockPos _pos = new BlockPos(x - 1, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -307,12 +307,12 @@ public class BuddingPeridotUpdateTickProcedure {
 						return blockEntity.getTileData().m_128459_(tag);
 					return -1;
 				}
-			}.getValue(world, new BlockPos(x, y, z), "growthTimer") >= 10) && ((world.m_8055_(new BlockPos((x + 1), (y), (z))).m_60734_() == Blocks.f_50016_)
-					|| (world.m_8055_(new BlockPos((x + 1), (y), (z))).m_60734_() == Blocks.f_50627_)) && (randomNumber >= 0.25)) {
+			}.getValue(world, new BlockPos(x, y, z), "growthTimer") >= 10) && ((world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50016_)
+					|| (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50627_)) && (randomNumber >= 0.25)) {
 				{
 					// Last choice: the cell at x+1, turned to EAST. If this side fails too, the
 					// call ends with the counter still incremented.
-					BlockPos _bp = new BlockPos((x + 1), (y), (z));
+					BlockPos _bp = new BlockPos(x + 1, y, z);
 					BlockState _bs = CrystalforgeModBlocks.SMALL_PERIDOTBUD.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -327,7 +327,7 @@ public class BuddingPeridotUpdateTickProcedure {
 				}
 				{
 					Direction _dir = Direction.EAST;
-					BlockPos _pos = new BlockPos((x + 1), (y), (z));
+					BlockPos _pos = new BlockPos(x + 1, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
